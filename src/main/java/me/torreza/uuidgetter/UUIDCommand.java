@@ -12,9 +12,7 @@ public class UUIDCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		// The label is the alias the sender typed, so any other alias fails here and, with the
-		// true return below, gets no reply.
-		if(label.equalsIgnoreCase("uuid") && (sender.isOp() || sender.hasPermission("uuid.use"))) {
+		if(sender.isOp() || sender.hasPermission("uuid.use")) {
 			if(args.length != 1) {
 					sender.sendMessage(ChatColor.AQUA + "[UUID] " + ChatColor.YELLOW + "To get a player's UUID - /uuid <Player Name>");
 			} else {

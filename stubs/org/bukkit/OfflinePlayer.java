@@ -1,0 +1,6 @@
+package org.bukkit;
+// Stand-in: a Bukkit player.
+
+public interface OfflinePlayer {
+	boolean isOnline();
+}

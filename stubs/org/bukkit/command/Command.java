@@ -1,0 +1,6 @@
+package org.bukkit.command;
+// Stand-in: a Bukkit command.
+
+public interface Command {
+	void setExecutor(CommandExecutor executor);
+}
